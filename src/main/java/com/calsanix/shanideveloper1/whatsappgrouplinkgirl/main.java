@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -114,7 +113,7 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_ARRANGEMENT_TYPE_REPL;
-    static final IntNum NEG_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_WIDTH;
     static final FString VERTICAL_ARRANGEMENT_TYPE_COMPILED;
@@ -278,21 +277,14 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Returns obj when the environment does not exist yet or the symbol is unbound. It never
-     * throws for a missing name.
+     * Returns defaultValue when the environment does not exist yet or the symbol is unbound. It
+     * never throws for a missing name.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean bound;
-        if (this.formEnvironment == null) {
-            bound = true;
-        } else {
-            bound = false;
-        }
-        // isBound is called only when formEnvironment is non-null.
-        if (!bound ? this.formEnvironment.isBound(symbol) : false) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) {
             return this.formEnvironment.get(symbol);
         }
-        return obj;
+        return defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -449,8 +441,8 @@ public class main extends Form implements Runnable {
                         // add-to-global-var-environment. Nothing is bound for that entry or for
                         // any later one.
                         variableSymbol = (Symbol) variable;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, variable);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, variable);
                     }
                     addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valueThunk));
                     globals = globalPair.getCdr();
@@ -475,14 +467,13 @@ public class main extends Form implements Runnable {
                     Pair descriptorPair = (Pair) createDescriptors;
                     Object component = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // For a container name that is not bound, the lookup returns Boolean.FALSE,
                     // and that value is passed as the container to the constructor.
@@ -494,8 +485,8 @@ public class main extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                     createDescriptors = descriptorPair.getCdr();
@@ -506,7 +497,6 @@ public class main extends Form implements Runnable {
                 while (thunkDescriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) thunkDescriptors;
                     Object component = descriptorPair.getCar();
-                    lists.caddr.apply1(component);
                     Object initPropertiesThunk = lists.cadddr.apply1(component);
                     // Components registered with FALSE instead of a thunk, such as Sharing1, get
                     // no property setup.
@@ -522,13 +512,12 @@ public class main extends Form implements Runnable {
                     Pair descriptorPair = (Pair) initDescriptors;
                     Object component = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentObj = SlotGet.field.apply2(this, componentName);
                     callInitialize(componentObj);
                     initDescriptors = descriptorPair.getCdr();
                 }
-            } catch (YailRuntimeError e5) {
-                processException(e5);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -538,8 +527,6 @@ public class main extends Form implements Runnable {
     /** Joins the names of the given symbols into one symbol. */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -550,7 +537,7 @@ public class main extends Form implements Runnable {
             // the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 
@@ -589,24 +576,24 @@ public class main extends Form implements Runnable {
 
     static Object thunkBody3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NEG_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NEG_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody7() throws Throwable {
@@ -636,12 +623,12 @@ public class main extends Form implements Runnable {
 
     static Object thunkBody11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody13() throws Throwable {
@@ -669,12 +656,12 @@ public class main extends Form implements Runnable {
 
     static Object thunkBody17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody19() throws Throwable {
@@ -700,12 +687,12 @@ public class main extends Form implements Runnable {
 
     static Object thunkBody23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody25() throws Throwable {
@@ -731,12 +718,12 @@ public class main extends Form implements Runnable {
 
     static Object thunkBody29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object thunkBody31() throws Throwable {
@@ -845,9 +832,8 @@ public class main extends Form implements Runnable {
         this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // thunk1 is built apart from the others because it alone carries a source-location
         // property.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3866628785592941905.scm:552");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod(frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime3866628785592941905.scm:552");
         this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
         thunk2 = new ModuleMethod(frame, 17, null, 0);
         this.mainBackPressedProc = new ModuleMethod(frame, 18, SYM_MAIN_BACK_PRESSED, 0);
@@ -902,16 +888,16 @@ public class main extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer consumer = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable th = null;
         try {
-            run($ctx);
+            run(context);
         } catch (Throwable caught) {
             th = caught;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     /**
@@ -1190,7 +1176,7 @@ public class main extends Form implements Runnable {
             VERTICAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            NEG_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             VERTICAL_ARRANGEMENT_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
