@@ -131,7 +131,7 @@ public class MainTest {
     }
 
     @Test
-    public void eventsUnderUnboundOrRebindedNamesAreNotHandled() {
+    public void eventsUnderUnboundOrReboundNamesAreNotHandled() {
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
         // Once bound, a name still registered would take Button1's clicks.
